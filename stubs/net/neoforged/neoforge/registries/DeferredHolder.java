@@ -1,0 +1,24 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return value;
+	}
+
+	public ResourceLocation getId() { return key.location(); }
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) { this.value = (T) value; }
+}
