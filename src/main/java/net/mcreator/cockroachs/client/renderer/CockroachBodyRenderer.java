@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Mob;
  * CockroachdisplayProcedure for the entity being drawn.
  */
 public abstract class CockroachBodyRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, Modelcockroaches> {
-	protected T entity = null;
+	private T entity = null;
 
 	protected CockroachBodyRenderer(EntityRendererProvider.Context context, Modelcockroaches model) {
 		super(context, model, 0.5f);
