@@ -18,9 +18,8 @@ public class CockroachdisplayProcedure {
             size = 0;
          }
 
-         // Integer division happens before the cast, so size steps in fives: size 4 gives 0.5,
-         // size 7 gives 1.5.
-         return baseScale + (double)(size / 5);
+         // Integer division, so size steps in fives: size 4 gives 0.5, size 7 gives 1.5.
+         return baseScale + size / 5;
       }
    }
 }
