@@ -10,6 +10,6 @@ public class CockroachPlaybackdanceingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof CockroachEntity animatable && animatable.getEntityData().get(CockroachEntity.DATA_danceing)) == true;
+		return entity instanceof CockroachEntity animatable && animatable.getEntityData().get(CockroachEntity.DATA_danceing);
 	}
 }

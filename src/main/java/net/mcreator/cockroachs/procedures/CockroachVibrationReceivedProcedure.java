@@ -9,7 +9,7 @@ public class CockroachVibrationReceivedProcedure {
 			return;
 		// Sets the dancing flag only if it is not already set; non-cockroach entities are left
 		// unchanged.
-		if ((entity instanceof CockroachEntity animatable && animatable.getEntityData().get(CockroachEntity.DATA_danceing)) == false) {
+		if (!(entity instanceof CockroachEntity animatable && animatable.getEntityData().get(CockroachEntity.DATA_danceing))) {
 			if (entity instanceof CockroachEntity animatable)
 				animatable.getEntityData().set(CockroachEntity.DATA_danceing, true);
 		}

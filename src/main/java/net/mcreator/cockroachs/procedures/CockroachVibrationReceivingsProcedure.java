@@ -11,6 +11,6 @@ public class CockroachVibrationReceivingsProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof CockroachEntity animatable && animatable.getEntityData().get(CockroachEntity.DATA_danceing)) == false;
+		return !(entity instanceof CockroachEntity animatable && animatable.getEntityData().get(CockroachEntity.DATA_danceing));
 	}
 }
