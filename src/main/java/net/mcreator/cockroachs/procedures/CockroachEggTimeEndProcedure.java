@@ -18,12 +18,9 @@ public class CockroachEggTimeEndProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Counts calls in persistent data, starting from 0 when the key is absent; each call
-			// adds 1.
-			double _setval = entity.getPersistentData().getDoubleOr("havetarget", 0) + 1;
-			entity.getPersistentData().putDouble("havetarget", _setval);
-		}
+		// Counts calls in persistent data, starting from 0 when the key is absent; each call
+		// adds 1.
+		entity.getPersistentData().putDouble("havetarget", entity.getPersistentData().getDoubleOr("havetarget", 0) + 1);
 		// Hatches only after more than 100 calls, so on the 101st; the alive check keeps a dead
 		// egg from hatching.
 		if (entity.getPersistentData().getDoubleOr("havetarget", 0) > 100 && entity.isAlive()) {
