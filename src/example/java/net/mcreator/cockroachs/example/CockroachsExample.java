@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Plays the loader's and the game's part, which do not run here: loads the mod on a client, then runs its jobs in a server level.
+// Plays the loader's and the game's part, which do not run here: loads the mod on a client, then runs each of its features in a server level.
 public class CockroachsExample {
 	private static Map<EntityType<?>, EntityRenderer<?, ?>> renderers;
 
